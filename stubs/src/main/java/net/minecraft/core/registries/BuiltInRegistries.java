@@ -1,0 +1,22 @@
+// Stand-in for Minecraft: any minecraft: sound id answers with that sound.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.*;
+
+public class BuiltInRegistries {
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(Registries.ENTITY_TYPE);
+	public static final Registry<Item> ITEM = new Registry<>(Registries.ITEM);
+	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(Registries.MOB_EFFECT);
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(null) {
+		@Override
+		public SoundEvent getValue(ResourceLocation id) {
+			return id.namespace().equals("minecraft") ? new SoundEvent(id) : get(id);
+		}
+	};
+}

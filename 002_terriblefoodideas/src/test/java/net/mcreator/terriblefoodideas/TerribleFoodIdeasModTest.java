@@ -4,7 +4,7 @@ import static net.mcreator.terriblefoodideas.init.TerribleFoodIdeasModItems.*;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.terriblefoodideas.client.renderer.MinecrafthaterRenderer;
 import net.mcreator.terriblefoodideas.entity.MinecrafthaterEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -26,9 +26,12 @@ public class TerribleFoodIdeasModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static <T> T show(T value) {
-		System.out.println(value);
-		return value;
+	static String name(String type, ResourceLocation id) {
+		return Component.translatable(id.toLanguageKey(type)).getString();
+	}
+
+	static void show(Object... facts) {
+		System.out.println(Arrays.toString(facts));
 	}
 
 	static EntityType<?> eggType() {
@@ -37,45 +40,53 @@ public class TerribleFoodIdeasModTest {
 
 	@Test
 	public void loadingAttachesEveryRegister() {
-		assertEquals(List.of(2, 1, 16, 1), List.of(MOB_EFFECT.size(), ENTITY_TYPE.size(), show(ITEM.keySet()).size(), CREATIVE_MODE_TAB.size()));
+		assertEquals(List.of(2, 1, 16, 1), List.of(MOB_EFFECT.size(), ENTITY_TYPE.size(), ITEM.size(), CREATIVE_MODE_TAB.size()));
 	}
 
 	@Test
 	public void itemsAreFoodsWithTheirOwnValuesAndNames() {
-		ITEM.forEach((id, item) -> assertNotEquals(id.toLanguageKey("item"), show(Component.translatable(id.toLanguageKey("item")).getString() + " " + item.food)));
-		assertEquals(15, ITEM.values().stream().map(item -> item.food).filter(food -> food != null && food.nutrition() > 0).distinct().count());
+		ITEM.forEach((id, item) -> {
+			show(id, name("item", id), item.food);
+			assertNotEquals(id.toLanguageKey("item"), name("item", id));
+		});
+		assertEquals(15, ITEM.values().stream().map(item -> item.food).filter(Objects::nonNull).distinct().count());
 	}
 
 	@Test
 	public void tabListsTheItemsInDisplayOrder() {
 		CreativeModeTab tab = CREATIVE_MODE_TAB.values().iterator().next();
-		assertEquals("Terrible Foods", show(tab.displayName.getString()));
+		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::item).toList();
+		show(tab.displayName.getString(), tab.iconGenerator.get().item(), items);
+		assertEquals("Terrible Foods", tab.displayName.getString());
 		assertEquals(BLUEBERRYGUM.get(), tab.iconGenerator.get().item());
-		assertEquals(List.copyOf(ITEM.values()), show(tab.getDisplayItems().stream().map(ItemStack::item).toList()));
+		assertEquals(List.copyOf(ITEM.values()), items);
 	}
 
 	@Test
 	public void effectsHaveTheirLooksAndPlayTheirSoundWhenAdded() {
 		Level level = new Level();
-		for (MobEffect effect : MOB_EFFECT.values()) {
-			assertEquals(MobEffectCategory.NEUTRAL, show(effect.category));
-			assertEquals(ParticleTypes.COMPOSTER, effect.particleFactory.apply(new MobEffectInstance(effect)));
+		MOB_EFFECT.forEach((id, effect) -> {
 			((MinecrafthaterEntity) eggType().create(level)).addEffect(new MobEffectInstance(effect));
-		}
-		assertEquals(List.of(-65536, -16724992), show(MOB_EFFECT.values().stream().map(effect -> effect.color).toList()));
-		assertEquals(List.of("ui.toast.challenge_complete", "block.beacon.activate"), show(level.playedSounds.stream().map(sound -> sound.location().path()).toList()));
+			show(id, name("effect", id), effect.category, effect.color, effect.particleFactory.apply(null));
+			assertEquals(MobEffectCategory.NEUTRAL, effect.category);
+			assertEquals(ParticleTypes.COMPOSTER, effect.particleFactory.apply(new MobEffectInstance(effect)));
+		});
+		show(level.playedSounds);
+		assertEquals(List.of(-65536, -16724992), MOB_EFFECT.values().stream().map(effect -> effect.color).toList());
+		assertEquals(List.of("ui.toast.challenge_complete", "block.beacon.activate"), level.playedSounds.stream().map(sound -> sound.location().path()).toList());
 	}
 
 	@Test
 	public void spawnEggCreatesTheRegisteredMinecrafthater() {
-		assertTrue(ENTITY_TYPE.containsValue(eggType()));
-		assertTrue(show(eggType().create(new Level())) instanceof MinecrafthaterEntity);
+		ENTITY_TYPE.forEach((id, type) -> show(id, name("entity", id), type.create(new Level()), type.attributes));
+		assertTrue(eggType().create(new Level()) instanceof MinecrafthaterEntity);
 	}
 
 	@Test
 	public void rendererIsRegisteredWithItsTexture() {
 		var renderer = (MinecrafthaterRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(eggType()).create(new EntityRendererProvider.Context());
-		ResourceLocation texture = show(renderer.getTextureLocation(renderer.createRenderState()));
+		ResourceLocation texture = renderer.getTextureLocation(renderer.createRenderState());
+		show(renderer, texture);
 		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 	}
 }

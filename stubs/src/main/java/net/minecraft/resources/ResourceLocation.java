@@ -9,4 +9,8 @@ public record ResourceLocation(String namespace, String path) {
 	public String toLanguageKey(String type) {
 		return type + "." + namespace + "." + path;
 	}
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
 
-public class ParticleOptions {
+public record ParticleOptions(String type) {
 }

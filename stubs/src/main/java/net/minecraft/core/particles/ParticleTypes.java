@@ -2,5 +2,5 @@
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions COMPOSTER = new ParticleOptions();
+	public static final ParticleOptions COMPOSTER = new ParticleOptions("minecraft:composter");
 }

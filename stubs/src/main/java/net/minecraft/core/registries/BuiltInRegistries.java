@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: any minecraft: sound id answers with that sound.
+// Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -6,7 +6,6 @@ import java.util.*;
 
 public record Component(String key) {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
-	@SuppressWarnings("unchecked")
 	public static void loadLanguage(InputStream json) {
 		LANGUAGE.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(json), Map.class));
 	}

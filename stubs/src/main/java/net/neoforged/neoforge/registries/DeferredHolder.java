@@ -7,7 +7,6 @@ public class DeferredHolder<R, T extends R> implements java.util.function.Suppli
 	DeferredHolder(net.minecraft.resources.ResourceLocation id) {
 		this.id = id;
 	}
-	@SuppressWarnings("unchecked")
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Trying to access unbound value: " + id);

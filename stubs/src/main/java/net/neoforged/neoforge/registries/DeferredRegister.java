@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: a register that makes its entries when its registry's event runs.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -30,7 +30,6 @@ public class DeferredRegister<T> {
 		entries.put(holder, supplier);
 		return holder;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registry.key == registryKey)

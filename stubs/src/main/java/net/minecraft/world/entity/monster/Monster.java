@@ -1,4 +1,4 @@
-// Stand-in for Minecraft, with Entity and LivingEntity folded in.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.effect.MobEffectInstance;
@@ -10,7 +10,7 @@ public abstract class Monster {
 	public final Level level;
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		if (type.attributes == null)
-			throw new IllegalStateException("No attributes registered for this entity type");
+			throw new IllegalStateException("No attributes registered");
 		this.level = level;
 	}
 	public static AttributeSupplier.Builder createMonsterAttributes() {

@@ -78,7 +78,7 @@ public class TerribleFoodIdeasModTest {
 
 	@Test
 	public void spawnEggCreatesTheRegisteredMinecrafthater() {
-		ENTITY_TYPE.forEach((id, type) -> show(id, name("entity", id), type.create(new Level()), type.attributes));
+		ENTITY_TYPE.forEach((id, type) -> show(id, name("entity", id), eggType().create(new Level()), type.attributes));
 		assertTrue(eggType().create(new Level()) instanceof MinecrafthaterEntity);
 	}
 

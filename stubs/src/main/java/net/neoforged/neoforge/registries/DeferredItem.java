@@ -7,7 +7,6 @@ public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implem
 	DeferredItem(net.minecraft.resources.ResourceLocation id) {
 		super(id);
 	}
-	@Override
 	public Item asItem() {
 		return get();
 	}

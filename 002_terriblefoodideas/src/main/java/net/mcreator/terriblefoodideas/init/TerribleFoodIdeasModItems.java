@@ -17,7 +17,6 @@ import net.mcreator.terriblefoodideas.item.SpoiledsteakItem;
 import net.mcreator.terriblefoodideas.item.SubscribeItem;
 import net.mcreator.terriblefoodideas.item.ThundertacoItem;
 import net.mcreator.terriblefoodideas.item.WonkafizzyliftingdrinkItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -37,10 +36,9 @@ public class TerribleFoodIdeasModItems {
 	public static final DeferredItem<Item> SOULOFMINECRAFTHATER = register("soulofminecrafthater", SoulofminecrafthaterItem::new);
 	/**
 	 * The entity type is read inside the factory, not when this field is initialised, so the
-	 * entity holder is only resolved when the item itself is built during registration. The raw
-	 * cast lets the generic entity type fit SpawnEggItem's parameter.
+	 * entity holder is only resolved when the item itself is built during registration.
 	 */
-	public static final DeferredItem<Item> MINECRAFTHATER_SPAWN_EGG = register("minecrafthater_spawn_egg", properties -> new SpawnEggItem((EntityType) TerribleFoodIdeasModEntities.MINECRAFTHATER.get(), properties));
+	public static final DeferredItem<Item> MINECRAFTHATER_SPAWN_EGG = register("minecrafthater_spawn_egg", properties -> new SpawnEggItem(TerribleFoodIdeasModEntities.MINECRAFTHATER.get(), properties));
 	public static final DeferredItem<Item> PRISONSLUDGE = register("prisonsludge", PrisonsludgeItem::new);
 	public static final DeferredItem<Item> SUBSCRIBE = register("subscribe", SubscribeItem::new);
 	public static final DeferredItem<Item> WONKAFIZZYLIFTINGDRINK = register("wonkafizzyliftingdrink", WonkafizzyliftingdrinkItem::new);

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -16,25 +15,25 @@ public class TerribleFoodIdeasModTabs {
 	 * registered.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TERRIBLEFOODS = REGISTRY.register("terriblefoods",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.terrible_food_ideas.terriblefoods")).icon(() -> new ItemStack((ItemLike) TerribleFoodIdeasModItems.BLUEBERRYGUM.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.terrible_food_ideas.terriblefoods")).icon(() -> new ItemStack(TerribleFoodIdeasModItems.BLUEBERRYGUM.get())).displayItems((parameters, tabData) -> {
 				// The tab lists items in exactly this order. An item added to
 				// TerribleFoodIdeasModItems appears in this tab only once it is also accepted
 				// here.
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.BLUEBERRYGUM.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.SOURPATCHKIDS.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.CYANIDE.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.NITRICACID.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.MUTATEDGHOSTPEPPER.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.SOULOFMINECRAFTHATER.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.MINECRAFTHATER_SPAWN_EGG.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.PRISONSLUDGE.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.SUBSCRIBE.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.WONKAFIZZYLIFTINGDRINK.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.SPOILEDSTEAK.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.RAINBOWMILKSHAKE.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.EXPLODINGCAKE.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.BURNTICECREAM.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.SLIMYSPAGHETTI.get());
-				tabData.accept((ItemLike) TerribleFoodIdeasModItems.THUNDERTACO.get());
+				tabData.accept(TerribleFoodIdeasModItems.BLUEBERRYGUM.get());
+				tabData.accept(TerribleFoodIdeasModItems.SOURPATCHKIDS.get());
+				tabData.accept(TerribleFoodIdeasModItems.CYANIDE.get());
+				tabData.accept(TerribleFoodIdeasModItems.NITRICACID.get());
+				tabData.accept(TerribleFoodIdeasModItems.MUTATEDGHOSTPEPPER.get());
+				tabData.accept(TerribleFoodIdeasModItems.SOULOFMINECRAFTHATER.get());
+				tabData.accept(TerribleFoodIdeasModItems.MINECRAFTHATER_SPAWN_EGG.get());
+				tabData.accept(TerribleFoodIdeasModItems.PRISONSLUDGE.get());
+				tabData.accept(TerribleFoodIdeasModItems.SUBSCRIBE.get());
+				tabData.accept(TerribleFoodIdeasModItems.WONKAFIZZYLIFTINGDRINK.get());
+				tabData.accept(TerribleFoodIdeasModItems.SPOILEDSTEAK.get());
+				tabData.accept(TerribleFoodIdeasModItems.RAINBOWMILKSHAKE.get());
+				tabData.accept(TerribleFoodIdeasModItems.EXPLODINGCAKE.get());
+				tabData.accept(TerribleFoodIdeasModItems.BURNTICECREAM.get());
+				tabData.accept(TerribleFoodIdeasModItems.SLIMYSPAGHETTI.get());
+				tabData.accept(TerribleFoodIdeasModItems.THUNDERTACO.get());
 			}).build());
 }

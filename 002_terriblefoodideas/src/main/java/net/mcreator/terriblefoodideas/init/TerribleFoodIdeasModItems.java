@@ -24,6 +24,8 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class TerribleFoodIdeasModItems {
 	/**
+	 * Item ids become "terrible_food_ideas:<name>", and models, lang keys and the tab must use
+	 * that namespace.
 	 * Each name registered below becomes the id terrible_food_ideas:<name>, so renaming one
 	 * changes the id that saved worlds and recipes refer to.
 	 */
@@ -35,8 +37,8 @@ public class TerribleFoodIdeasModItems {
 	public static final DeferredItem<Item> MUTATEDGHOSTPEPPER = register("mutatedghostpepper", MutatedghostpepperItem::new);
 	public static final DeferredItem<Item> SOULOFMINECRAFTHATER = register("soulofminecrafthater", SoulofminecrafthaterItem::new);
 	/**
-	 * The entity type is read inside the factory, not when this field is initialised, so the
-	 * entity holder is only resolved when the item itself is built during registration.
+	 * The entity holder is read inside the lambda, so it is resolved when the item registry runs,
+	 * not when this class loads.
 	 */
 	public static final DeferredItem<Item> MINECRAFTHATER_SPAWN_EGG = register("minecrafthater_spawn_egg", properties -> new SpawnEggItem(TerribleFoodIdeasModEntities.MINECRAFTHATER.get(), properties));
 	public static final DeferredItem<Item> PRISONSLUDGE = register("prisonsludge", PrisonsludgeItem::new);
@@ -50,6 +52,8 @@ public class TerribleFoodIdeasModItems {
 	public static final DeferredItem<Item> THUNDERTACO = register("thundertaco", ThundertacoItem::new);
 
 	/**
+	 * Every item starts from fresh default properties. Stack size, food and similar settings must
+	 * come from each item's own constructor.
 	 * Every item starts from a fresh default Item.Properties, which the factory receives and may
 	 * change before building the item. Shared settings for all items belong here.
 	 */

@@ -22,7 +22,11 @@ public class ModLoader {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();
 		Path root = Path.of(classLoader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		IEventBus bus = BusBuilder.builder().build();
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> classFiles;
+		try (var paths = Files.walk(root)) {
+			classFiles = paths.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path file : classFiles) {
 			String name = root.relativize(file).toString().replace('/', '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, classLoader);
 			Mod mod = type.getAnnotation(Mod.class);

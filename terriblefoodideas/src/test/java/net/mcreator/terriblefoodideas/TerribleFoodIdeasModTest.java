@@ -8,7 +8,7 @@ import java.util.*;
 import net.mcreator.terriblefoodideas.client.renderer.MinecrafthaterRenderer;
 import net.mcreator.terriblefoodideas.entity.MinecrafthaterEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.particles.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
@@ -46,8 +46,9 @@ public class TerribleFoodIdeasModTest {
 	@Test
 	public void itemsAreFoodsWithTheirOwnValuesAndNames() {
 		ITEM.forEach((id, item) -> {
-			show(id, name("item", id), item.food);
-			assertNotEquals(id.toLanguageKey("item"), name("item", id));
+			String name = name("item", id);
+			show(id, name, item.food);
+			assertNotEquals(id.toLanguageKey("item"), name);
 		});
 		assertEquals(15, ITEM.values().stream().map(item -> item.food).filter(Objects::nonNull).distinct().count());
 	}
@@ -66,10 +67,12 @@ public class TerribleFoodIdeasModTest {
 	public void effectsHaveTheirLooksAndPlayTheirSoundWhenAdded() {
 		Level level = new Level();
 		MOB_EFFECT.forEach((id, effect) -> {
-			((MinecrafthaterEntity) eggType().create(level)).addEffect(new MobEffectInstance(effect));
-			show(id, name("effect", id), effect.category, effect.color, effect.particleFactory.apply(null));
+			MobEffectInstance instance = new MobEffectInstance(effect);
+			((MinecrafthaterEntity) eggType().create(level)).addEffect(instance);
+			ParticleOptions particles = effect.particleFactory.apply(instance);
+			show(id, name("effect", id), effect.category, effect.color, particles);
 			assertEquals(MobEffectCategory.NEUTRAL, effect.category);
-			assertEquals(ParticleTypes.COMPOSTER, effect.particleFactory.apply(new MobEffectInstance(effect)));
+			assertEquals(ParticleTypes.COMPOSTER, particles);
 		});
 		show(level.playedSounds);
 		assertEquals(List.of(-65536, -16724992), MOB_EFFECT.values().stream().map(effect -> effect.color).toList());
@@ -78,8 +81,9 @@ public class TerribleFoodIdeasModTest {
 
 	@Test
 	public void spawnEggCreatesTheRegisteredMinecrafthater() {
-		ENTITY_TYPE.forEach((id, type) -> show(id, name("entity", id), eggType().create(new Level()), type.attributes));
-		assertTrue(eggType().create(new Level()) instanceof MinecrafthaterEntity);
+		Object mob = eggType().create(new Level());
+		ENTITY_TYPE.forEach((id, type) -> show(id, name("entity", id), mob, type.attributes));
+		assertTrue(mob instanceof MinecrafthaterEntity);
 	}
 
 	@Test
